@@ -1,0 +1,14 @@
+package org.evnetro.schemas.graap._2007._03.ws_agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AgreementContextType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementContextType")
+public class AgreementContextType {
+}
